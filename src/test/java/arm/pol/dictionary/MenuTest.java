@@ -29,7 +29,9 @@ class MenuTest
   {
     OtherRecords11.check();
     assertEquals(690, Menu.records.size());
-    assertArrayEquals(new String[] {"żelaza", "shoyel", "sho'h'el", "շոյել"}, Menu.records.get(0));
+    // Escaped, so that a build reading the sources in another encoding than UTF-8 fails here.
+    assertArrayEquals(new String[] {"\u017celaza", "shoyel", "sho'h'el",
+        "\u0577\u0578\u0575\u0565\u056c"}, Menu.records.get(0));
     assertArrayEquals(new String[] {"żelazo", "ardowk", "arto'wg", "արդուկ"}, Menu.records.get(1));
     assertArrayEquals(new String[] {"żyzny", "ptghaber", "bdghaper", "պտղաբեր"},
         Menu.records.get(689));
