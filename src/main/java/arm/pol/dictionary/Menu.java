@@ -60,6 +60,5 @@ public class Menu
         out.println("\"" + word + "\" is not in the dictionary.");
       }
     }
-    out.flush();
   }
 }
